@@ -1,0 +1,14 @@
+package symevel.thrintmod.emerald;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+/**
+ * Public subclass so the axe constructor can be called from this package with these arguments.
+ */
+public class CustomAxeItem extends class_1743 {
+    public CustomAxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
