@@ -1,11 +1,10 @@
-// Stand-in for the game and Fabric Loader: starts the mod's entry points and lists its items.
+// Stand-in for the game and Fabric Loader: starts the mod as the loader does and lists its items.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ModInitializer;
 
 public class Launcher {
@@ -17,6 +16,7 @@ public class Launcher {
             ((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
         String namespace = mod.get("id").getAsString();
+        JsonObject lang = read("/assets/" + namespace + "/lang/en_us.json");
         class_2378.field_11142.ids.forEach((item, id) -> {
             if (!id.toString().startsWith(namespace + ":")) {
                 return;
@@ -28,10 +28,10 @@ public class Launcher {
                         + " durability " + tool.material.method_8025() + repair(tool.material.method_8023());
             } else if (item instanceof class_1738) {
                 class_1738 armor = (class_1738) item;
-                line += " " + armor.slot.name + " durability " + armor.material.method_7696(armor.slot)
+                line += " slot " + armor.slot.method_5927() + " durability " + armor.material.method_7696(armor.slot)
                         + " protection " + armor.material.method_7697(armor.slot) + repair(armor.material.method_7695());
             }
-            System.out.println(line);
+            System.out.println(line + " \"" + lang.get("item." + id.toString().replace(':', '.')).getAsString() + "\"");
         });
     }
 
@@ -40,7 +40,7 @@ public class Launcher {
     }
 
     static JsonObject read(String path) throws Exception {
-        try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+        try (InputStreamReader reader = new InputStreamReader(Launcher.class.getResourceAsStream(path), "UTF-8")) {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
     }

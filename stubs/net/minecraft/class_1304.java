@@ -2,13 +2,7 @@
 package net.minecraft;
 
 public enum class_1304 {
-    field_6166("feet"), field_6172("legs"), field_6174("chest"), field_6169("head");
-
-    final String name;
-
-    class_1304(String name) {
-        this.name = name;
-    }
+    field_6166, field_6172, field_6174, field_6169;
 
     public int method_5927() {
         return ordinal();

@@ -8,8 +8,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 /**
- * Shared by all four emerald armour pieces. Values that differ by piece are indexed by the slot id:
- * 0 boots, 1 leggings, 2 chestplate, 3 helmet.
+ * Shared by all four emerald armour pieces; values that differ by piece are indexed by slot id.
  */
 public class EmeraldArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};

@@ -1,16 +1,17 @@
 package symevel.thrintmod.emerald;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import net.minecraft.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/**
- * Starts the mod once through the stand-in loader and checks what the launcher lists.
- */
 public class LauncherTest {
     private static String[] lines;
 
@@ -29,9 +30,13 @@ public class LauncherTest {
 
     private static void assertListed(int from, String... expected) {
         for (int i = 0; i < expected.length; i++) {
-            String line = "essentiallyemerald:emerald_" + expected[i] + " repair minecraft:emerald";
+            String line = "essentiallyemerald:emerald_" + expected[i] + " repair minecraft:emerald \"Emerald ";
             assertTrue(lines[from + i], lines[from + i].startsWith(line));
         }
+    }
+
+    private static InputStream resource(String path) {
+        return LauncherTest.class.getResourceAsStream("/assets/" + path);
     }
 
     @Test
@@ -47,9 +52,25 @@ public class LauncherTest {
     @Test
     public void listsTheFourArmourPiecesWithTheirSlotsValues() {
         assertListed(5,
-                "helmet combat head durability 363 protection 3",
-                "chestplate combat chest durability 528 protection 8",
-                "leggings combat legs durability 495 protection 6",
-                "boots combat feet durability 429 protection 3");
+                "helmet combat slot 3 durability 363 protection 3",
+                "chestplate combat slot 2 durability 528 protection 8",
+                "leggings combat slot 1 durability 495 protection 6",
+                "boots combat slot 0 durability 429 protection 3");
+    }
+
+    @Test
+    public void namesEachItemAndShipsItsModelAndTextures() {
+        String[] names = {"Sword", "Pickaxe", "Axe", "Shovel", "Hoe", "Helmet", "Chestplate", "Leggings", "Boots"};
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(lines[i], lines[i].endsWith(" \"Emerald " + names[i] + "\""));
+            String path = lines[i].substring(lines[i].indexOf(':') + 1, lines[i].indexOf(' '));
+            InputStream model = resource("essentiallyemerald/models/item/" + path + ".json");
+            String texture = JsonParser.parseReader(new InputStreamReader(model)).getAsJsonObject()
+                    .getAsJsonObject("textures").get("layer0").getAsString();
+            assertNotNull(texture, resource(texture.replace(":", "/textures/") + ".png"));
+        }
+        String armor = "minecraft/textures/models/armor/" + RegisterItems.EMERALD_ARMOR_MATERIAL.method_7694();
+        assertNotNull(resource(armor + "_layer_1.png"));
+        assertNotNull(resource(armor + "_layer_2.png"));
     }
 }
